@@ -1,0 +1,18 @@
+package ixretec.writer;
+
+import ixretec.FlatField;
+import ixretec.FlatWriter;
+
+/**
+ * Writes a nested structure using the field's own structure and bean class.
+ */
+public class StructuredWriter implements FieldWriter {
+
+    @Override
+    public String write(Object value, FlatField field) {
+        // Builds a new writer on every call, so nothing is shared between values.
+        FlatWriter elementWriter = new FlatWriter<>(field.getStructure(), field.getBeanClass());
+       return elementWriter.write(value);
+
+    }
+}
