@@ -1,0 +1,5 @@
+package ixretec;
+
+public enum FlatType {
+    INTEGER, STRUCTURE
+}

@@ -1,0 +1,4 @@
+package ixretec;
+
+public class ParserArgumentException extends IllegalArgumentException {
+}
