@@ -11,8 +11,7 @@ public class StructuredWriter implements FieldWriter {
     @Override
     public String write(Object value, FlatField field) {
         // Builds a new writer on every call, so nothing is shared between values.
-        FlatWriter elementWriter = new FlatWriter<>(field.getStructure(), field.getBeanClass());
-       return elementWriter.write(value);
+        return new FlatWriter(field.getStructure(), field.getBeanClass()).write(value);
 
     }
 }
